@@ -1,0 +1,9 @@
+// Stand-in for NeoForge's annotation.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+    String modid();
+    Bus bus() default Bus.MOD;
+    net.neoforged.api.distmarker.Dist[] value() default {};
+    enum Bus { MOD }
+}
