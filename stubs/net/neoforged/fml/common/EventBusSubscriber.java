@@ -3,7 +3,7 @@ package net.neoforged.fml.common;
 
 public @interface EventBusSubscriber {
     String modid();
-    Bus bus() default Bus.MOD;
+    Bus bus();
     net.neoforged.api.distmarker.Dist[] value() default {};
     enum Bus { MOD }
 }

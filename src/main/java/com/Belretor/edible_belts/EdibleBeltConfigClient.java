@@ -14,7 +14,7 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
  * server.
  */
 @Mod(value = "ediblebelts", dist = Dist.CLIENT)
-@EventBusSubscriber(modid = "ediblebelts", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "ediblebelts", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EdibleBeltConfigClient {
     public EdibleBeltConfigClient(ModContainer container) {
         // Lets the mods list open a generated config screen.
